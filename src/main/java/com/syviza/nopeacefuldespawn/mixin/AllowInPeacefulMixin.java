@@ -1,0 +1,31 @@
+package com.syviza.nopeacefuldespawn.mixin;
+
+import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
+import com.llamalad7.mixinextras.injector.wrapoperation.WrapOperation;
+import com.syviza.nopeacefuldespawn.NoPeacefulDespawnConfig;
+
+import net.minecraft.class_1267;
+import net.minecraft.class_1588;
+import net.minecraft.class_5425;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+
+@Mixin(class_1588.class)
+public abstract class AllowInPeacefulMixin {
+
+    // Reports a non-peaceful difficulty to the spawn check when the game rule allows peaceful spawns
+    @WrapOperation(method = "canSpawnInDark", at = @At(value = "INVOKE", target = "Lnet/minecraft/world/ServerWorldAccess;getDifficulty()Lnet/minecraft/world/Difficulty;"))
+    private static class_1267 noPeacefulDespawn$skipPeacefulCheck(class_5425 world, Operation<class_1267> original) {
+        var value = original.call(world);
+        if (value != class_1267.field_5801) return value;
+
+        var server = world.method_8503();
+        if (server == null) return value;
+
+        var rule = server.method_3767().method_20746(NoPeacefulDespawnConfig.PEACEFUL_SPAWNERS);
+        if (rule.method_20753()) {
+            return class_1267.field_5805;
+        } else return value;
+    }
+}
